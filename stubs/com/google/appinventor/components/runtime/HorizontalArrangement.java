@@ -1,0 +1,11 @@
+// Stand-in for the component runtime's HorizontalArrangement: its components side by side.
+// Not the real component library.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(final ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL, false);
+    }
+}

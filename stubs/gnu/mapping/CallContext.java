@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.CallContext, written from what ScreenRE calls: the per-thread
+// state of a call, here the consumer that results are written to. Not the real Kawa library.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
