@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format, written from what ScreenRE calls: Scheme's
-// format, with the ~A directive (the argument as display shows it) and ~~. Not the real Kawa library.
+// format, with the ~A directive (the argument as display shows it). Not the real Kawa library.
 package gnu.kawa.functions;
 
 public final class Format {
@@ -19,9 +19,6 @@ public final class Format {
             final char directive = text.charAt(++i);
             if (directive == 'A' || directive == 'a') {
                 out.append(args[next++]);
-            }
-            else if (directive == '~') {
-                out.append('~');
             }
             else {
                 throw new IllegalArgumentException("unknown format directive ~" + directive + " in " + text);

@@ -117,14 +117,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
             case "portrait":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
-            case "landscape":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                break;
             case "sensor":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                break;
-            case "unspecified":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 break;
             default:
                 throw new IllegalArgumentException("unknown screen orientation " + orientation);
