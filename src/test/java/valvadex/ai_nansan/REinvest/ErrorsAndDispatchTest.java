@@ -4,13 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_nansan.REinvest.NavigationTest.tap;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
@@ -51,10 +51,6 @@ public class ErrorsAndDispatchTest {
 
     private static void bind(final ScreenRE screen, final String name, final Object value) {
         screen.form$Mnenvironment.put(misc.string$To$Symbol(name), value);
-    }
-
-    private static void tap(final Button button) {
-        button.getView().performClick();
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -30,7 +31,7 @@ public class NavigationTest {
             "Property Comparables", "Site Considerations", "Property Revenues", "LOI & Negotiations", "Find Financing",
             "Forms of Ownership", "Residential & Industrial"};
 
-    private static void tap(final Button button) {
+    static void tap(final Button button) {
         button.getView().performClick();
     }
 
@@ -42,8 +43,8 @@ public class NavigationTest {
         return ((TextView) screen.titleButton.getView()).getText().toString();
     }
 
-    private static int visibility(final Object component) {
-        return ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView().getVisibility();
+    private static int visibility(final AndroidViewComponent component) {
+        return component.getView().getVisibility();
     }
 
     /** The page of topic n (1 to 11) shows: its link, its title, the viewer instead of the menu, free rotation. */

@@ -3,6 +3,7 @@ package valvadex.ai_nansan.REinvest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static valvadex.ai_nansan.REinvest.NavigationTest.tap;
 import static valvadex.ai_nansan.REinvest.ScreenOpenTest.background;
 import static valvadex.ai_nansan.REinvest.ScreenOpenTest.global;
 
@@ -49,10 +50,10 @@ public class ReplModeTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertFalse(screen.getActionBar().isShowing());
 
-        screen.revenueButton.getView().performClick();
+        tap(screen.revenueButton);
         assertEquals("https://files.example/folders/re-guide-07", ((WebView) screen.WebViewer1.getView()).getUrl());
         assertEquals(View.GONE, screen.menuVSFrame.getView().getVisibility());
-        screen.menuButton.getView().performClick();
+        tap(screen.menuButton);
         assertEquals(View.VISIBLE, screen.menuVSFrame.getView().getVisibility());
         assertEquals(View.GONE, screen.WebViewer1.getView().getVisibility());
     }
