@@ -36,13 +36,18 @@ public class Scheme extends Language {
         @Override
         public Object applyN(final Object[] args) {
             for (int i = 0; i + 1 < args.length; i++) {
-                if (new BigDecimal(args[i].toString()).compareTo(new BigDecimal(args[i + 1].toString())) <= 0) {
+                if (compareNumbers(args[i], args[i + 1]) <= 0) {
                     return Boolean.FALSE;
                 }
             }
             return Boolean.TRUE;
         }
     };
+
+    /** Compares two numbers by value, whatever their kinds: negative, zero or positive. */
+    public static int compareNumbers(final Object a, final Object b) {
+        return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString()));
+    }
 
     public static Scheme getInstance() {
         return instance;

@@ -20,8 +20,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
-import java.math.BigDecimal;
-
 public class runtime extends ModuleBody {
     /** Anything but FALSE means the live-testing companion runs the screen. */
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -78,7 +76,7 @@ public class runtime extends ModuleBody {
     /** Numbers are equal by value, whatever their kind; other values as equal? has them. */
     private static Boolean isEqual(final Object a, final Object b) {
         if (a instanceof Number && b instanceof Number) {
-            return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString())) == 0;
+            return Scheme.compareNumbers(a, b) == 0;
         }
         return IsEqual.apply(a, b);
     }
