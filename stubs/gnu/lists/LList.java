@@ -68,8 +68,9 @@ public class LList {
     @Override
     public String toString() {
         final StringBuilder text = new StringBuilder("(");
-        for (final Object element : toArray()) {
-            text.append(text.length() > 1 ? " " : "").append(element);
+        final Object[] elements = toArray();
+        for (int i = 0; i < elements.length; i++) {
+            text.append(i > 0 ? " " : "").append(elements[i]);
         }
         return text.append(')').toString();
     }

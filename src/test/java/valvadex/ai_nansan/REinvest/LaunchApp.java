@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +25,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
     /** Resolves the manifest's MAIN/LAUNCHER activity and launches it. */
-    static ScreenRE launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launchController() throws ClassNotFoundException {
         final Application app = RuntimeEnvironment.getApplication();
         final Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         final ActivityInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
         intent.setClassName(launcher.packageName, launcher.name);
         final Class<? extends Activity> screen = Class.forName(launcher.name).asSubclass(Activity.class);
-        return (ScreenRE) Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    static ScreenRE launch() throws ClassNotFoundException {
+        return (ScreenRE) launchController().get();
     }
 
     /** The texts of the visible views under view, top to bottom. */

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_nansan.REinvest.ScreenOpenTest.global;
 
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,6 +25,7 @@ import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -97,6 +100,18 @@ public class NavigationTest {
     }
 
     @Test
+    public void turningTheDeviceKeepsTheOpenTopic() throws Exception {
+        final ActivityController<? extends Activity> controller = LaunchApp.launchController();
+        tap(((ScreenRE) controller.get()).CompsButton);
+        final Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertTopicOpen((ScreenRE) controller.get(), 5);
+    }
+
+    @Test
     public void titleShowsTheCriteriaAfterNegotiationsAndNothingBeforeAnyTopic() throws Exception {
         final ScreenRE screen = LaunchApp.launch();
         tap(screen.titleButton);
@@ -115,6 +130,8 @@ public class NavigationTest {
         final ScreenRE screen = LaunchApp.launch();
         tap(screen.NNNButton);
         final WebView webView = (WebView) screen.WebViewer1.getView();
+        // A link followed in the page opens in the viewer, not in another app.
+        assertFalse(webView.getWebViewClient().shouldOverrideUrlLoading(webView, LINK + "02/lease-terms"));
         shadowOf(webView).pushEntryToHistory(LINK + "02");
         shadowOf(webView).pushEntryToHistory(LINK + "02/lease-terms");
         tap(screen.backButton);

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private static final String HOME_URL = "about:blank";
@@ -15,6 +16,8 @@ public class WebViewer extends AndroidViewComponent {
     private WebViewer(final ComponentContainer container, final WebView webView) {
         super(container, webView);
         this.webView = webView;
+        // Links followed in a page open here, so that GoBack can step back to it.
+        webView.setWebViewClient(new WebViewClient());
     }
 
     /** Called once the designer's properties are set: the viewer opens its home page. */
