@@ -103,10 +103,11 @@ public class NavigationTest {
     public void turningTheDeviceKeepsTheOpenTopic() throws Exception {
         final ActivityController<? extends Activity> controller = LaunchApp.launchController();
         tap(((ScreenRE) controller.get()).CompsButton);
-        final Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        final Configuration upright = controller.get().getResources().getConfiguration();
+        final Configuration turned = new Configuration(upright);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = turned.screenHeightDp;
-        turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = upright.screenHeightDp;
+        turned.screenHeightDp = upright.screenWidthDp;
         controller.configurationChange(turned);
         assertTopicOpen((ScreenRE) controller.get(), 5);
     }
