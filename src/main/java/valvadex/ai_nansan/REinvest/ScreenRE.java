@@ -1441,28 +1441,28 @@ public class ScreenRE extends Form implements Runnable {
     /**
      * Initial value for a global: empty text.
      */
-    static String thunkBody3() {
+    static String thunkBody2() {
         return "";
     }
 
     /**
      * Initial value for a global: zero.
      */
-    static IntNum thunkBody4() {
+    static IntNum thunkBody3() {
         return ZERO;
     }
 
     /**
      * Same list as the REPL branch of run. Both must change together, along with the type lists.
      */
-    static Object thunkBody5() throws Throwable {
+    static Object thunkBody4() throws Throwable {
         final ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         final Pair titles = LList.list1("Why Buy RE?");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(titles, "Find Commerial RE", "DEMOGRAPHICS", "Regional Pricings", "Property Comparables"), "Site Considerations", "Property Revenues", "LOI & Negotiations", "Find Financing"), "Forms of Ownership"), "Residential & Industrial");
         return runtime.callYailPrimitive(makeYailList, titles, TITLES_LIST_FORM_THUNK, "make a list");
     }
 
-    static Object thunkBody6() throws Throwable {
+    static Object thunkBody5() throws Throwable {
         final ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         final Pair links = LList.list1("https://files.example/folders/re-guide-01");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(links,
@@ -1484,7 +1484,7 @@ public class ScreenRE extends Form implements Runnable {
      * fails inside "select list item". titleButton$Click only reaches this when the index is above
      * 0.
      */
-    static Object thunkBody7() throws Throwable {
+    static Object thunkBody6() throws Throwable {
         runtime.callComponentMethod(WEBVIEWER1_SYM, GOTOURL_SYM, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GDLINKS_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_ITEM_FORM_1, "select list item")), TEXT_FORM_1);
         // The title shows the matching entry of g$titles. This list has only 11 items, so index 12
         // fails here even though g$GDlinks has 12.
@@ -1500,14 +1500,14 @@ public class ScreenRE extends Form implements Runnable {
      * Returns thunk8 itself rather than calling it. A global initialised from this body therefore
      * holds a callable procedure.
      */
-    static Procedure thunkBody8() {
+    static Procedure thunkBody7() {
         return thunk8;
     }
 
     /**
-     * Identical to thunkBody7; the two must be edited together.
+     * Identical to thunkBody6; the two must be edited together.
      */
-    static Object thunkBody9() throws Throwable {
+    static Object thunkBody8() throws Throwable {
         runtime.callComponentMethod(WEBVIEWER1_SYM, GOTOURL_SYM, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GDLINKS_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_ITEM_FORM_3, "select list item")), TEXT_FORM_2);
         runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TITLES_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_ITEM_FORM_4, "select list item"), TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, VISIBLE_PROP_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -1520,7 +1520,7 @@ public class ScreenRE extends Form implements Runnable {
      * to portrait, the title resets, and the criteria panel hides. g$index is left unchanged, so a
      * later title tap reopens the last entry.
      */
-    static Object thunkBody10() throws Throwable {
+    static Object thunkBody9() throws Throwable {
         runtime.callComponentMethod(WEBVIEWER1_SYM, GO_HOME_SYM, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, VISIBLE_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYM, VISIBLE_PROP_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -1530,16 +1530,16 @@ public class ScreenRE extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as thunkBody8: yields thunk11 as a value.
+     * Same pattern as thunkBody7: yields thunk11 as a value.
      */
-    static Procedure thunkBody11() {
+    static Procedure thunkBody10() {
         return thunk11;
     }
 
     /**
-     * Identical to thunkBody10; the two must be edited together.
+     * Identical to thunkBody9; the two must be edited together.
      */
-    static Object thunkBody12() throws Throwable {
+    static Object thunkBody11() throws Throwable {
         runtime.callComponentMethod(WEBVIEWER1_SYM, GO_HOME_SYM, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, VISIBLE_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYM, VISIBLE_PROP_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -1552,7 +1552,7 @@ public class ScreenRE extends Form implements Runnable {
      * Designer values for the form. ScreenRE$Initialize later changes Scrollable to FALSE and
      * ScreenOrientation to "Portrait".
      */
-    static Object thunkBody13() throws Throwable {
+    static Object thunkBody12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN_RE_SYM, ACCENT_COLOR_PROP_SYM, BLACK_COLOR_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_RE_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_RE_SYM, APP_NAME_PROP_SYM, "reguideapp", TEXT_SYM);
@@ -1594,13 +1594,13 @@ public class ScreenRE extends Form implements Runnable {
     /**
      * This body and the next are identical, one for each path. Changes must go into both.
      */
-    static Object thunkBody14() throws Throwable {
+    static Object thunkBody13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA1_SYM, BACKGROUND_COLOR_PROP_SYM, NONE_COLOR_1, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody15() throws Throwable {
+    static Object thunkBody14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA1_SYM, BACKGROUND_COLOR_PROP_SYM, NONE_COLOR_1, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
@@ -1609,7 +1609,7 @@ public class ScreenRE extends Form implements Runnable {
     /**
      * This body and the next are identical, one for each path. Changes must go into both.
      */
-    static Object thunkBody16() throws Throwable {
+    static Object thunkBody15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYM, FONT_SIZE_PROP_SYM, TWELVE, NUMBER_TYPE);
@@ -1618,7 +1618,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYM, TEXT_COLOR_PROP_SYM, LIGHT_GRAY_COLOR_1, NUMBER_TYPE);
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYM, FONT_SIZE_PROP_SYM, TWELVE, NUMBER_TYPE);
@@ -1635,7 +1635,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.callComponentMethod(WEBVIEWER1_SYM, GO_BACK_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody18() throws Throwable {
+    static Object thunkBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, FONT_SIZE_PROP_SYM, TWELVE, NUMBER_TYPE);
@@ -1644,7 +1644,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, TEXT_COLOR_PROP_SYM, LIGHT_GRAY_COLOR_2, NUMBER_TYPE);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(TITLE_BUTTON_SYM, FONT_SIZE_PROP_SYM, TWELVE, NUMBER_TYPE);
@@ -1672,7 +1672,7 @@ public class ScreenRE extends Form implements Runnable {
         return result;
     }
 
-    static Object thunkBody20() throws Throwable {
+    static Object thunkBody19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYM, FONT_SIZE_PROP_SYM, TWELVE, NUMBER_TYPE);
@@ -1681,7 +1681,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYM, TEXT_COLOR_PROP_SYM, LIGHT_GRAY_COLOR_3, NUMBER_TYPE);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object thunkBody20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYM, FONT_SIZE_PROP_SYM, TWELVE, NUMBER_TYPE);
@@ -1701,12 +1701,18 @@ public class ScreenRE extends Form implements Runnable {
     /**
      * This body and the next are identical; keep them in step.
      */
+    static Object thunkBody21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, BACKGROUND_COLOR_PROP_SYM, NONE_COLOR_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object thunkBody24() throws Throwable {
@@ -1716,12 +1722,6 @@ public class ScreenRE extends Form implements Runnable {
     }
 
     static Object thunkBody25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, BACKGROUND_COLOR_PROP_SYM, NONE_COLOR_2, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MENU_VS_FRAME_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
-    }
-
-    static Object thunkBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INTRO_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, CYAN_COLOR_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INTRO_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(INTRO_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1732,7 +1732,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(INTRO_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object thunkBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INTRO_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, CYAN_COLOR_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INTRO_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(INTRO_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1756,15 +1756,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody27() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_SIZE_PROP_SYM, TWO, NUMBER_TYPE);
+    }
+
     static Object thunkBody28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_SIZE_PROP_SYM, TWO, NUMBER_TYPE);
     }
 
     static Object thunkBody29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_SIZE_PROP_SYM, TWO, NUMBER_TYPE);
-    }
-
-    static Object thunkBody30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NNN_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, DARK_GRAY_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NNN_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NNN_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1774,7 +1774,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NNN_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody31() throws Throwable {
+    static Object thunkBody30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NNN_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, DARK_GRAY_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NNN_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NNN_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1790,15 +1790,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody32() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DEMOGR_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, YELLOW_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DEMOGR_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(DEMOGR_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1807,7 +1807,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DEMOGR_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody35() throws Throwable {
+    static Object thunkBody34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DEMOGR_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, YELLOW_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DEMOGR_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(DEMOGR_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1822,15 +1822,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody35() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody36() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REGION_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, MAGENTA_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REGION_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(REGION_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1840,7 +1840,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(REGION_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody39() throws Throwable {
+    static Object thunkBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REGION_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, MAGENTA_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REGION_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(REGION_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1856,15 +1856,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody39() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody40() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPS_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, CYAN_COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPS_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(COMPS_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1873,7 +1873,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(COMPS_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody43() throws Throwable {
+    static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPS_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, CYAN_COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPS_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(COMPS_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1888,15 +1888,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody43() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody44() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SITE_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, GRAY_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SITE_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SITE_BUTTON_SYM, SHAPE_PROP_SYM, ONE, NUMBER_TYPE);
@@ -1905,7 +1905,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SITE_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody47() throws Throwable {
+    static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SITE_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, GRAY_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SITE_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SITE_BUTTON_SYM, SHAPE_PROP_SYM, ONE, NUMBER_TYPE);
@@ -1920,15 +1920,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody47() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody48() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REVENUE_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, GREEN_COLOR_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REVENUE_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(REVENUE_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1937,7 +1937,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(REVENUE_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody51() throws Throwable {
+    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REVENUE_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, GREEN_COLOR_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REVENUE_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(REVENUE_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1952,15 +1952,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody51() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody52() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEGOT_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, ORANGE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEGOT_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NEGOT_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1969,7 +1969,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NEGOT_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody55() throws Throwable {
+    static Object thunkBody54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEGOT_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, ORANGE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEGOT_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NEGOT_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -1986,15 +1986,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody55() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody56() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FINAN_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, SEA_GREEN_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FINAN_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(FINAN_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -2004,7 +2004,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FINAN_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody59() throws Throwable {
+    static Object thunkBody58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FINAN_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, SEA_GREEN_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FINAN_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(FINAN_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -2021,15 +2021,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody59() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
+    }
+
     static Object thunkBody60() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
     }
 
     static Object thunkBody61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_SIZE_PROP_SYM, THREE, NUMBER_TYPE);
-    }
-
-    static Object thunkBody62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LLC_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, GREEN_COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LLC_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LLC_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -2038,7 +2038,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LLC_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody63() throws Throwable {
+    static Object thunkBody62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LLC_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, GREEN_COLOR_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LLC_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LLC_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -2053,15 +2053,15 @@ public class ScreenRE extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object thunkBody63() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_SIZE_PROP_SYM, TWO, NUMBER_TYPE);
+    }
+
     static Object thunkBody64() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_SIZE_PROP_SYM, TWO, NUMBER_TYPE);
     }
 
     static Object thunkBody65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_SIZE_PROP_SYM, TWO, NUMBER_TYPE);
-    }
-
-    static Object thunkBody66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RINDUS_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_4, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RINDUS_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(RINDUS_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -2071,7 +2071,7 @@ public class ScreenRE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RINDUS_BUTTON_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object thunkBody67() throws Throwable {
+    static Object thunkBody66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RINDUS_BUTTON_SYM, BACKGROUND_COLOR_PROP_SYM, BLUE_COLOR_4, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RINDUS_BUTTON_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(RINDUS_BUTTON_SYM, FONT_SIZE_PROP_SYM, FIFTEEN, NUMBER_TYPE);
@@ -2091,16 +2091,16 @@ public class ScreenRE extends Form implements Runnable {
     /**
      * Placeholder text. ScreenRE$Initialize replaces it with the criteria text.
      */
-    static Object thunkBody68() throws Throwable {
+    static Object thunkBody67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP_SYM, "Text for Label12", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_PROP_SYM, CYAN_COLOR_3, NUMBER_TYPE);
     }
 
     /**
-     * Identical to thunkBody68; the two must be edited together.
+     * Identical to thunkBody67; the two must be edited together.
      */
-    static Object thunkBody69() throws Throwable {
+    static Object thunkBody68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP_SYM, "Text for Label12", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_PROP_SYM, CYAN_COLOR_3, NUMBER_TYPE);
@@ -2384,7 +2384,7 @@ public class ScreenRE extends Form implements Runnable {
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     // What gets stored is the thunk's return value, not the thunk. A value thunk
-                    // that returns a procedure, as thunkBody8 does, leaves that procedure as the
+                    // that returns a procedure, as thunkBody7 does, leaves that procedure as the
                     // global's value.
                     this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
@@ -2442,7 +2442,7 @@ public class ScreenRE extends Form implements Runnable {
     /**
      * Yields Java null.
      */
-    static Object thunkBody2() {
+    static Object thunkBody1() {
         return null;
     }
 
