@@ -939,8 +939,6 @@ public class ScreenRE extends Form implements Runnable {
             this.addToGlobalVars(INDEX_VAR_SYM, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol titlesVar = TITLES_VAR_SYM;
-            final ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
             // Title positions line up with the menu buttons. 1 "Why Buy RE?" is introButton, 8
             // "LOI & Negotiations" is negotButton, and 11 "Residential & Industrial" is
             // RIndusButtom.
@@ -948,14 +946,12 @@ public class ScreenRE extends Form implements Runnable {
             // chain1 and chain4 append and return the new last pair, so titles keeps the head. The
             // list ends up with 1+4+4+1+1 = 11 items.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(titles, "Find Commerial RE", "DEMOGRAPHICS", "Regional Pricings", "Property Comparables"), "Site Considerations", "Property Revenues", "LOI & Negotiations", "Find Financing"), "Forms of Ownership"), "Residential & Industrial");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(titlesVar, runtime.callYailPrimitive(makeYailList, titles, TITLES_LIST_FORM, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TITLES_VAR_SYM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, TITLES_LIST_FORM, "make a list")), result);
         }
         else {
             this.addToGlobalVars(TITLES_VAR_SYM, thunk4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol linksVar = GDLINKS_VAR_SYM;
-            final ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
             // This list has 1+4+4+1+1+1 = 12 items. The trailing empty string is position 12,
             // beyond the indices 1 to 11 the buttons set.
             final Pair links = LList.list1("https://files.example/folders/re-guide-01");
@@ -970,7 +966,7 @@ public class ScreenRE extends Form implements Runnable {
                     "https://files.example/folders/re-guide-09"),
                     "https://files.example/folders/re-guide-10"),
                     "https://files.example/folders/re-guide-11"), "");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(linksVar, runtime.callYailPrimitive(makeYailList, links, GDLINKS_LIST_FORM, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GDLINKS_VAR_SYM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, links, GDLINKS_LIST_FORM, "make a list")), result);
         }
         else {
             this.addToGlobalVars(GDLINKS_VAR_SYM, thunk5);
@@ -1456,14 +1452,12 @@ public class ScreenRE extends Form implements Runnable {
      * Same list as the REPL branch of run. Both must change together, along with the type lists.
      */
     static Object thunkBody4() throws Throwable {
-        final ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         final Pair titles = LList.list1("Why Buy RE?");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(titles, "Find Commerial RE", "DEMOGRAPHICS", "Regional Pricings", "Property Comparables"), "Site Considerations", "Property Revenues", "LOI & Negotiations", "Find Financing"), "Forms of Ownership"), "Residential & Industrial");
-        return runtime.callYailPrimitive(makeYailList, titles, TITLES_LIST_FORM_THUNK, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, TITLES_LIST_FORM_THUNK, "make a list");
     }
 
     static Object thunkBody5() throws Throwable {
-        final ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         final Pair links = LList.list1("https://files.example/folders/re-guide-01");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(links,
                 "https://files.example/folders/re-guide-02",
@@ -1476,7 +1470,7 @@ public class ScreenRE extends Form implements Runnable {
                 "https://files.example/folders/re-guide-09"),
                 "https://files.example/folders/re-guide-10"),
                 "https://files.example/folders/re-guide-11"), "");
-        return runtime.callYailPrimitive(makeYailList, links, GDLINKS_LIST_FORM_THUNK, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, links, GDLINKS_LIST_FORM_THUNK, "make a list");
     }
 
     /**
@@ -2142,8 +2136,7 @@ public class ScreenRE extends Form implements Runnable {
      * unbound. A name that is bound to the default value itself cannot be told apart from a miss.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -2358,7 +2351,6 @@ public class ScreenRE extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound in the form environment.
                     // Top-level components name ScreenRE, which was bound to the form itself just
@@ -2392,7 +2384,6 @@ public class ScreenRE extends Form implements Runnable {
                 // component and global exists, so a property thunk may refer to any of them.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component queued with no property thunk. This is the case for
                     // Label2, Label3, WebViewer1 and VerticalScrollArrangement2.
@@ -2405,7 +2396,6 @@ public class ScreenRE extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads back the field written in the first pass, using the same name.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -2424,11 +2414,8 @@ public class ScreenRE extends Form implements Runnable {
      * must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-        final LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2436,7 +2423,7 @@ public class ScreenRE extends Form implements Runnable {
             // order before the strings are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -2480,9 +2467,8 @@ public class ScreenRE extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // Arity 0 and no name. The source-location string only feeds error reports.
-        final ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         thunk3 = new ModuleMethod(frame, 21, null, 0);
