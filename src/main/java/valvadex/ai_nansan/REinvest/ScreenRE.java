@@ -1,5 +1,6 @@
 package valvadex.ai_nansan.REinvest;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -454,12 +455,10 @@ public class ScreenRE extends Form implements Runnable {
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             LABEL_TYPE_28 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb1 = new int[2];
             // An IntNum built from an int array reads it as two's-complement words, low word
-            // first. The zero second word keeps the result non-negative, so -16711681 becomes
-            // 0xFF00FFFF (4278255615) instead of a negative number.
-            argb1[0] = -16711681;
-            CYAN_COLOR_3 = IntNum.make(argb1);
+            // first. The zero second word keeps the result non-negative, so Color.CYAN
+            // (-16711681) becomes 0xFF00FFFF (4278255615) instead of a negative number.
+            CYAN_COLOR_3 = IntNum.make(new int[] { Color.CYAN, 0 });
             LABEL_TYPE_27 = new FString("com.google.appinventor.components.runtime.Label");
             VSA_TYPE_4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VSA_TYPE_3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -468,12 +467,8 @@ public class ScreenRE extends Form implements Runnable {
             RINDUS_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("RIndusButtom$Click").readResolve();
             ELEVEN = IntNum.make(11);
             BUTTON_TYPE_28 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb2 = new int[2];
-            argb2[0] = -3355444;
-            LIGHT_GRAY_COLOR_4 = IntNum.make(argb2);
-            int[] argb3 = new int[2];
-            argb3[0] = -16776961;
-            BLUE_COLOR_4 = IntNum.make(argb3);
+            LIGHT_GRAY_COLOR_4 = IntNum.make(new int[] { Color.LTGRAY, 0 });
+            BLUE_COLOR_4 = IntNum.make(new int[] { Color.BLUE, 0 });
             RINDUS_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("RIndusButtom").readResolve();
             BUTTON_TYPE_27 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_26 = new FString("com.google.appinventor.components.runtime.Label");
@@ -482,9 +477,7 @@ public class ScreenRE extends Form implements Runnable {
             LLC_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("LLCButton$Click").readResolve();
             TEN = IntNum.make(10);
             BUTTON_TYPE_26 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb4 = new int[2];
-            argb4[0] = -16711936;
-            GREEN_COLOR_2 = IntNum.make(argb4);
+            GREEN_COLOR_2 = IntNum.make(new int[] { Color.GREEN, 0 });
             LLC_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("LLCButton").readResolve();
             BUTTON_TYPE_25 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_24 = new FString("com.google.appinventor.components.runtime.Label");
@@ -493,22 +486,16 @@ public class ScreenRE extends Form implements Runnable {
             FINAN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("finanButton$Click").readResolve();
             NINE = IntNum.make(9);
             BUTTON_TYPE_24 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb5 = new int[2];
-            // Same array form: -1 becomes 0xFFFFFFFF, that is 4294967295.
-            argb5[0] = -1;
-            WHITE_COLOR_5 = IntNum.make(argb5);
-            int[] argb6 = new int[2];
-            argb6[0] = -13987458;
-            SEA_GREEN_COLOR = IntNum.make(argb6);
+            // Same array form: Color.WHITE (-1) becomes 0xFFFFFFFF, that is 4294967295.
+            WHITE_COLOR_5 = IntNum.make(new int[] { Color.WHITE, 0 });
+            SEA_GREEN_COLOR = IntNum.make(new int[] { -13987458, 0 });
             BUTTON_TYPE_23 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_22 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL13_SYM = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             LABEL_TYPE_21 = new FString("com.google.appinventor.components.runtime.Label");
             NEGOT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("negotButton$Click").readResolve();
             BUTTON_TYPE_22 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb7 = new int[2];
-            argb7[0] = -14336;
-            ORANGE_COLOR = IntNum.make(argb7);
+            ORANGE_COLOR = IntNum.make(new int[] { -14336, 0 });
             NEGOT_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("negotButton").readResolve();
             BUTTON_TYPE_21 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -517,9 +504,7 @@ public class ScreenRE extends Form implements Runnable {
             REVENUE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("revenueButton$Click").readResolve();
             SEVEN = IntNum.make(7);
             BUTTON_TYPE_20 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb8 = new int[2];
-            argb8[0] = -16711936;
-            GREEN_COLOR_1 = IntNum.make(argb8);
+            GREEN_COLOR_1 = IntNum.make(new int[] { Color.GREEN, 0 });
             REVENUE_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("revenueButton").readResolve();
             BUTTON_TYPE_19 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_18 = new FString("com.google.appinventor.components.runtime.Label");
@@ -528,12 +513,8 @@ public class ScreenRE extends Form implements Runnable {
             SITE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("siteButton$Click").readResolve();
             SIX = IntNum.make(6);
             BUTTON_TYPE_18 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb9 = new int[2];
-            argb9[0] = -16777216;
-            BLACK_COLOR_3 = IntNum.make(argb9);
-            int[] argb10 = new int[2];
-            argb10[0] = -7829368;
-            GRAY_COLOR = IntNum.make(argb10);
+            BLACK_COLOR_3 = IntNum.make(new int[] { Color.BLACK, 0 });
+            GRAY_COLOR = IntNum.make(new int[] { Color.GRAY, 0 });
             SITE_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("siteButton").readResolve();
             BUTTON_TYPE_17 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_16 = new FString("com.google.appinventor.components.runtime.Label");
@@ -542,9 +523,7 @@ public class ScreenRE extends Form implements Runnable {
             COMPS_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("CompsButton$Click").readResolve();
             FIVE = IntNum.make(5);
             BUTTON_TYPE_16 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb11 = new int[2];
-            argb11[0] = -16711681;
-            CYAN_COLOR_2 = IntNum.make(argb11);
+            CYAN_COLOR_2 = IntNum.make(new int[] { Color.CYAN, 0 });
             COMPS_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("CompsButton").readResolve();
             BUTTON_TYPE_15 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_14 = new FString("com.google.appinventor.components.runtime.Label");
@@ -553,12 +532,8 @@ public class ScreenRE extends Form implements Runnable {
             REGION_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("regionButtom$Click").readResolve();
             FOUR = IntNum.make(4);
             BUTTON_TYPE_14 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb12 = new int[2];
-            argb12[0] = -1;
-            WHITE_COLOR_4 = IntNum.make(argb12);
-            int[] argb13 = new int[2];
-            argb13[0] = -65281;
-            MAGENTA_COLOR = IntNum.make(argb13);
+            WHITE_COLOR_4 = IntNum.make(new int[] { Color.WHITE, 0 });
+            MAGENTA_COLOR = IntNum.make(new int[] { Color.MAGENTA, 0 });
             REGION_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("regionButtom").readResolve();
             BUTTON_TYPE_13 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_12 = new FString("com.google.appinventor.components.runtime.Label");
@@ -566,9 +541,7 @@ public class ScreenRE extends Form implements Runnable {
             LABEL_TYPE_11 = new FString("com.google.appinventor.components.runtime.Label");
             DEMOGR_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("demogrButton$Click").readResolve();
             BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb14 = new int[2];
-            argb14[0] = -256;
-            YELLOW_COLOR = IntNum.make(argb14);
+            YELLOW_COLOR = IntNum.make(new int[] { Color.YELLOW, 0 });
             DEMOGR_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("demogrButton").readResolve();
             BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_10 = new FString("com.google.appinventor.components.runtime.Label");
@@ -576,12 +549,8 @@ public class ScreenRE extends Form implements Runnable {
             LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
             NNN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("NNNButton$Click").readResolve();
             BUTTON_TYPE_10 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb15 = new int[2];
-            argb15[0] = -1;
-            WHITE_COLOR_3 = IntNum.make(argb15);
-            int[] argb16 = new int[2];
-            argb16[0] = -12303292;
-            DARK_GRAY_COLOR = IntNum.make(argb16);
+            WHITE_COLOR_3 = IntNum.make(new int[] { Color.WHITE, 0 });
+            DARK_GRAY_COLOR = IntNum.make(new int[] { Color.DKGRAY, 0 });
             NNN_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("NNNButton").readResolve();
             BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -592,9 +561,7 @@ public class ScreenRE extends Form implements Runnable {
             BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
             HEIGHT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             FIFTEEN = IntNum.make(15);
-            int[] argb17 = new int[2];
-            argb17[0] = -16711681;
-            CYAN_COLOR_1 = IntNum.make(argb17);
+            CYAN_COLOR_1 = IntNum.make(new int[] { Color.CYAN, 0 });
             INTRO_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("introButton").readResolve();
             BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
             VSA_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -607,12 +574,8 @@ public class ScreenRE extends Form implements Runnable {
             LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
             MENU_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("menuButton$Click").readResolve();
             BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb18 = new int[2];
-            argb18[0] = -3355444;
-            LIGHT_GRAY_COLOR_3 = IntNum.make(argb18);
-            int[] argb19 = new int[2];
-            argb19[0] = -16776961;
-            BLUE_COLOR_3 = IntNum.make(argb19);
+            LIGHT_GRAY_COLOR_3 = IntNum.make(new int[] { Color.LTGRAY, 0 });
+            BLUE_COLOR_3 = IntNum.make(new int[] { Color.BLUE, 0 });
             MENU_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("menuButton").readResolve();
             BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -637,12 +600,8 @@ public class ScreenRE extends Form implements Runnable {
                     344148);
             EIGHT = IntNum.make(8);
             BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb20 = new int[2];
-            argb20[0] = -3355444;
-            LIGHT_GRAY_COLOR_2 = IntNum.make(argb20);
-            int[] argb21 = new int[2];
-            argb21[0] = -16776961;
-            BLUE_COLOR_2 = IntNum.make(argb21);
+            LIGHT_GRAY_COLOR_2 = IntNum.make(new int[] { Color.LTGRAY, 0 });
+            BLUE_COLOR_2 = IntNum.make(new int[] { Color.BLUE, 0 });
             BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -654,18 +613,14 @@ public class ScreenRE extends Form implements Runnable {
             BACK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("backButton$Click").readResolve();
             GO_BACK_SYM = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb22 = new int[2];
-            argb22[0] = -3355444;
-            LIGHT_GRAY_COLOR_1 = IntNum.make(argb22);
+            LIGHT_GRAY_COLOR_1 = IntNum.make(new int[] { Color.LTGRAY, 0 });
             TEXT_COLOR_PROP_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             ONE = IntNum.make(1);
             SHAPE_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             TWELVE = IntNum.make(12);
             FONT_SIZE_PROP_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_PROP_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] argb23 = new int[2];
-            argb23[0] = -16776961;
-            BLUE_COLOR_1 = IntNum.make(argb23);
+            BLUE_COLOR_1 = IntNum.make(new int[] { Color.BLUE, 0 });
             BACK_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("backButton").readResolve();
             BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
             HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -688,16 +643,12 @@ public class ScreenRE extends Form implements Runnable {
             TITLE_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SHOW_STATUS_BAR_PROP_SYM = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             SCROLLABLE_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] argb24 = new int[2];
-            argb24[0] = -16777216;
-            BLACK_COLOR_2 = IntNum.make(argb24);
+            BLACK_COLOR_2 = IntNum.make(new int[] { Color.BLACK, 0 });
             BACKGROUND_COLOR_PROP_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_PROP_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_PROP_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] argb25 = new int[2];
-            argb25[0] = -16777216;
-            BLACK_COLOR_1 = IntNum.make(argb25);
+            BLACK_COLOR_1 = IntNum.make(new int[] { Color.BLACK, 0 });
             ACCENT_COLOR_PROP_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             VSA2_SYM = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement2").readResolve();
             GO_HOME_SYM = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
