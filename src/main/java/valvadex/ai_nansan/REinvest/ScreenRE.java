@@ -268,7 +268,7 @@ public class ScreenRE extends Form implements Runnable {
     static final FString LABEL_TYPE_2;
     static final SimpleSymbol TITLE_CLICK_SYM;
     static final SimpleSymbol NUMBER_TYPE;
-    static final PairWithPosition TITLE_CLICK_FORM_1;
+    static final PairWithPosition GREATER_THAN_FORM;
     static final PairWithPosition EQUAL_FORM;
     static final IntNum EIGHT;
     static final FString BUTTON_TYPE_4;
@@ -585,7 +585,7 @@ public class ScreenRE extends Form implements Runnable {
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Argument types for the ">" test in titleButton$Click: two numbers. The file name and
             // offsets only locate errors in reports.
-            TITLE_CLICK_FORM_1 = PairWithPosition.make(NUMBER_TYPE,
+            GREATER_THAN_FORM = PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1568057686307_0.5974699393250058-0/youngandroidproject/../src/valvadex/ai_sampleuser/REinvest/ScreenRE.yail",
                     344452),
@@ -1610,7 +1610,7 @@ public class ScreenRE extends Form implements Runnable {
         }
         else {
             // An index of 0, the starting value, does nothing and returns Values.empty.
-            result = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), TITLE_CLICK_FORM_1, ">") != Boolean.FALSE
+            result = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), GREATER_THAN_FORM, ">") != Boolean.FALSE
                     ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St))
                     : Values.empty;
         }
